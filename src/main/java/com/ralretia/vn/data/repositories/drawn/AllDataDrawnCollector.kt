@@ -5,7 +5,7 @@ import com.ralretia.vn.data.models.art_book.ArtBookModel
 import com.ralretia.vn.data.models.art_book.DrawnModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AllDataDrawnCollector(
+internal class AllDataDrawnCollector(
     private val repository: DrawnRepositoryImpl,
     private val dataFromSever: MutableList<Pair<ArtBookModel, List<DrawnModel>>>,
 ) : FlowCollector<DataState<List<ArtBookModel>>> {

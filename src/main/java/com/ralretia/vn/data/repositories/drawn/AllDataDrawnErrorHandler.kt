@@ -5,7 +5,7 @@ import com.ralretia.vn.data.models.art_book.ArtBookModel
 import com.ralretia.vn.data.models.art_book.DrawnModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<DataState<List<Pair<ArtBookModel, List<DrawnModel>>>>>.emitAllDataDrawnFailure(
+internal suspend fun FlowCollector<DataState<List<Pair<ArtBookModel, List<DrawnModel>>>>>.emitAllDataDrawnFailure(
     e: Throwable,
 ) {
     // Only the message is kept. A null message gives an Exception without one.

@@ -5,7 +5,7 @@ import com.ralretia.vn.data.models.art_book.ArtBookModel
 import com.ralretia.vn.data.mmkv.MMKVCache
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<DataState<List<ArtBookModel>>>.loadArtBooks(
+internal suspend fun FlowCollector<DataState<List<ArtBookModel>>>.loadArtBooks(
     repository: DrawnRepositoryImpl,
     isSynAll: Boolean,
     categoryId: String,
@@ -22,8 +22,7 @@ private suspend fun FlowCollector<DataState<List<ArtBookModel>>>.loadArtBooks(
     val remoteBooks = repository.apiRemote.getAllArtBook(categoryId).data
 
     // Copies are passed, so localBooks itself stays intact for the comparison below.
-    val synced = syncDataArtBook(
-        repository,
+    val synced = repository.syncDataArtBook(
         remoteBooks.toMutableList(),
         localBooks.toMutableList(),
     ).sortedWith(SyncedArtBookPriorityComparator())

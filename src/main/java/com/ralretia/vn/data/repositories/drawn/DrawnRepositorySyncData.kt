@@ -75,7 +75,7 @@ fun DrawnRepositoryImpl.syncDataWithIdCategory(
                     priority = categoryElement.priority,
                     name = categoryElement.name,
                     isPro = categoryElement.isPro ?: false,
-                    drawnUrl = categoryElement.originalDrawn,
+                    originalDrawn = categoryElement.originalDrawn,
                     artBorder = categoryElement.customFieldsEntity?.artBorders ?: "",
                     artTarget = categoryElement.customFieldsEntity?.artTarget ?: "",
                 )
@@ -89,7 +89,7 @@ fun DrawnRepositoryImpl.syncDataWithIdCategory(
                 name = categoryElement.name,
                 isPro = categoryElement.isPro ?: false,
                 zipData = categoryElement.customFieldsEntity?.artZip ?: "",
-                drawnUrl = categoryElement.originalDrawn,
+                originalDrawn = categoryElement.originalDrawn,
                 artBorder = categoryElement.customFieldsEntity?.artBorders ?: "",
                 artTarget = categoryElement.customFieldsEntity?.artTarget ?: "",
                 parts = mutableListOf()
