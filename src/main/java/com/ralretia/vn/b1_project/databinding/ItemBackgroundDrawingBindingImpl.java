@@ -135,6 +135,11 @@ public class ItemBackgroundDrawingBindingImpl extends ItemBackgroundDrawingBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps changes made during this pass for the next

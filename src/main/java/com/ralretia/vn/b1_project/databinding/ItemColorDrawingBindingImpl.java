@@ -132,6 +132,11 @@ public class ItemColorDrawingBindingImpl extends ItemColorDrawingBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
