@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.ralretia.rate_feedback.R
@@ -13,7 +14,8 @@ private const val STAR_COUNT = 5
 
 /**
  * A row of five stars. Stars up to [rating] are checked; the star at the rating is drawn with the
- * big drawable and size, over a circle of sv_color_shadow when that colour is set.
+ * big drawable and size, over a circle of sv_color_shadow when that colour is set. A touch sets the
+ * rating to the star under the finger and reports it to [onRatingChanged].
  */
 class StartView @JvmOverloads constructor(
     context: Context,
@@ -23,7 +25,6 @@ class StartView @JvmOverloads constructor(
     private val starChecked: Drawable?
     private val starUnchecked: Drawable?
     private val bigStarChecked: Drawable?
-    private val bigStarUnchecked: Drawable?
     private val starSize: Int
     private val bigStarSize: Int
     private val shadowPaint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -41,13 +42,15 @@ class StartView @JvmOverloads constructor(
             }
         }
 
+    /** Called with the new rating when a touch changes it. */
+    var onRatingChanged: ((Int) -> Unit)? = null
+
     init {
         val density = resources.displayMetrics.density
         val a = context.obtainStyledAttributes(attrs, R.styleable.StartView)
         starChecked = drawable(a.getResourceId(R.styleable.StartView_sv_star_checked, R.drawable.ic_star_checked))
         starUnchecked = drawable(a.getResourceId(R.styleable.StartView_sv_star_unchecked, R.drawable.ic_star_unchecked))
         bigStarChecked = drawable(a.getResourceId(R.styleable.StartView_sv_big_star_checked, R.drawable.ic_start_checked))
-        bigStarUnchecked = drawable(a.getResourceId(R.styleable.StartView_sv_big_star_unchecked, R.drawable.ic_start_unchecked))
         starSize = a.getDimensionPixelSize(R.styleable.StartView_sv_start_size, (32 * density).toInt())
         bigStarSize = a.getDimensionPixelSize(R.styleable.StartView_sv_big_start_size, (40 * density).toInt())
         shadowPaint.color = a.getColor(R.styleable.StartView_sv_color_shadow, 0)
@@ -83,5 +86,19 @@ class StartView @JvmOverloads constructor(
             star.setBounds(left, top, left + size, top + size)
             star.draw(canvas)
         }
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
+                val touched = ((event.x - paddingLeft) / cellSize).toInt().coerceIn(0, STAR_COUNT - 1) + 1
+                if (touched != rating) {
+                    rating = touched
+                    onRatingChanged?.invoke(touched)
+                }
+            }
+            MotionEvent.ACTION_UP -> performClick()
+        }
+        return true
     }
 }
