@@ -10,6 +10,7 @@ import com.ralretia.vn.b1_project.ItemHomeArtBookBindingModel_
 import com.ralretia.vn.b1_project.ItemHomePickForYouBindingModel_
 import com.ralretia.vn.b1_project.ItemHomeRecentBindingModel_
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentHomeBinding
 import com.ralretia.vn.b1_project.ui.dialog.ContinueColoringDialog
 import com.ralretia.vn.b1_project.ui.dialog.DailyGiftTemplateDialog
@@ -35,8 +36,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     }
 
     val viewModel: HomeViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId() = R.layout.fragment_home
 
     override fun screenName(): String = "open_screen_4"
 
@@ -101,7 +101,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
             MMKVUtils.isShowRate = false
             context?.let {
                 val rateDialog: RateDialog = RateDialog.Builder(it)
-                    .setButtonColor(R.color_2.Color_1).build()
+                    .setButtonColor(R.color.Color_1).build()
                 rateDialog.show()
             }
         }
@@ -260,8 +260,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 val pictureCount = it.second.size.toString() + " " + textPictures
                 ItemHomeArtBookBindingModel_()
                     .id(it.first.id)
-                    .name(it.first.artBookName)
-                    .pathImage(it.first.artBookUrl)
+                    .name(it.first.name)
+                    .pathImage(it.first.previewUrl)
                     .pictureCount(pictureCount)
                     .onClickItem { _ ->
                         navigation.navToArtBookView(it.first)
@@ -322,7 +322,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 binding.invalidateAll()
                 binding.rvRecent.requestModelBuild()
             }, onContinue = {
-                MMKVCache.allDrawn.firstOrNull { item -> item.originalDrawn == it.urlImage }
+                MMKVCache.getAllDrawn().firstOrNull { item -> item.originalDrawn == it.urlImage }
                     ?.let { drawnModel ->
                         navigation.navToDrawing(drawnModel, false)
                     }

@@ -33,9 +33,9 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
         // LiveData calls back on every emission while the view is active, so premium flags and
         // checkCPM can run more than once per splash.
         checkIap {
-            Constants.premium = it
+            Constants.isPremium = it
             if (it) {
-                // Only ever switched on here. Constants.premium follows each emission, but
+                // Only ever switched on here. Constants.isPremium follows each emission, but
                 // AdsSDK.premium is never reset to false.
                 AdsSDK.premium = it
             }

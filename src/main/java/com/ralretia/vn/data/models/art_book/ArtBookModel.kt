@@ -1,5 +1,7 @@
 package com.ralretia.vn.data.models.art_book
 
+import java.io.Serializable
+
 data class ArtBookModel(
     val id: String,
     val name: String,
@@ -7,4 +9,4 @@ data class ArtBookModel(
     val priority: Int,
     val isPro: Boolean,
     val keyword: String,
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.ralretia.vn.data.models.art_book
 
+import java.io.Serializable
+
 /**
  * One drawing of an art book. parts holds the files unpacked from zipData; a new zip starts with
  * none.
@@ -15,4 +17,4 @@ data class DrawnModel(
     val artBorder: String,
     val artTarget: String,
     val parts: MutableList<String>,
-)
+) : Serializable

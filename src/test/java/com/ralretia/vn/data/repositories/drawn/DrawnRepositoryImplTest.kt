@@ -4,7 +4,6 @@ import com.ralretia.vn.data.entities.DataState
 import com.ralretia.vn.data.mmkv.MMKVCache
 import com.ralretia.vn.data.remote.ApiRemote
 import com.ralretia.vn.stubs.ContentServer
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DrawnRepositoryImplTest {
@@ -23,7 +21,6 @@ class DrawnRepositoryImplTest {
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
         server = ContentServer().start()
         System.setProperty(ApiRemote.BASE_URL_PROPERTY, server.url)
         repository = DrawnRepositoryImpl()
