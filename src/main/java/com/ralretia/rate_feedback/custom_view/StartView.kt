@@ -13,8 +13,8 @@ import com.ralretia.rate_feedback.R
 private const val STAR_COUNT = 5
 
 /**
- * A row of five stars. Stars up to [rating] are checked; the star at the rating is drawn with the
- * big drawable and size, over a circle of sv_color_shadow when that colour is set. A touch sets the
+ * A row of five stars. Stars up to [rating] are checked; the last, the best rating, is drawn with the
+ * big drawables and size, over a circle of sv_color_shadow when that colour is set. A touch sets the
  * rating to the star under the finger and reports it to [onRatingChanged].
  */
 class StartView @JvmOverloads constructor(
@@ -25,6 +25,7 @@ class StartView @JvmOverloads constructor(
     private val starChecked: Drawable?
     private val starUnchecked: Drawable?
     private val bigStarChecked: Drawable?
+    private val bigStarUnchecked: Drawable?
     private val starSize: Int
     private val bigStarSize: Int
     private val shadowPaint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -51,6 +52,7 @@ class StartView @JvmOverloads constructor(
         starChecked = drawable(a.getResourceId(R.styleable.StartView_sv_star_checked, R.drawable.ic_star_checked))
         starUnchecked = drawable(a.getResourceId(R.styleable.StartView_sv_star_unchecked, R.drawable.ic_star_unchecked))
         bigStarChecked = drawable(a.getResourceId(R.styleable.StartView_sv_big_star_checked, R.drawable.ic_start_checked))
+        bigStarUnchecked = drawable(a.getResourceId(R.styleable.StartView_sv_big_star_unchecked, R.drawable.ic_start_unchecked))
         starSize = a.getDimensionPixelSize(R.styleable.StartView_sv_start_size, (32 * density).toInt())
         bigStarSize = a.getDimensionPixelSize(R.styleable.StartView_sv_big_start_size, (40 * density).toInt())
         shadowPaint.color = a.getColor(R.styleable.StartView_sv_color_shadow, 0)
@@ -71,16 +73,17 @@ class StartView @JvmOverloads constructor(
         val centerY = paddingTop + cell / 2f
         for (i in 0 until STAR_COUNT) {
             val centerX = paddingLeft + cell * i + cell / 2f
-            val current = i == rating - 1
-            if (current && shadowPaint.color != 0) {
+            val best = i == STAR_COUNT - 1
+            if (best && shadowPaint.color != 0) {
                 canvas.drawCircle(centerX, centerY, bigStarSize / 2f, shadowPaint)
             }
+            val checked = i < rating
             val star = when {
-                current -> bigStarChecked
-                i < rating -> starChecked
+                best -> if (checked) bigStarChecked else bigStarUnchecked
+                checked -> starChecked
                 else -> starUnchecked
             } ?: continue
-            val size = if (current) bigStarSize else starSize
+            val size = if (best) bigStarSize else starSize
             val left = (centerX - size / 2f).toInt()
             val top = (centerY - size / 2f).toInt()
             star.setBounds(left, top, left + size, top + size)
