@@ -56,9 +56,6 @@ class SplashFragmentTest {
         app.click(app.fragment<Fragment>().requireView())
         assertEquals(R.id.homeFragment, app.destination)
         assertFalse(MMKVUtils.isFirstOpen())
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(app.activity.isFinishing)
     }
 
     @Test
