@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
  * tests of the screens.
  */
 class AppLauncher {
-    private val server = ContentServer().start()
+    val server = ContentServer().start()
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 

@@ -47,7 +47,7 @@ class HomeFragmentTest {
     private fun save(vararg art: ColorPickerModel) = MMKV.defaultMMKV().encode("KEY_MY_ART", Gson().toJson(art.toList()))
 
     private fun art(id: String, drawn: String, time: Long) =
-        ColorPickerModel(id, drawn, "drawns/$drawn.png", "drawns/${drawn}_target.png", "saves/$id.png", time)
+        ColorPickerModel(id, drawn, "${app.server.url}drawns/$drawn.png", "drawns/${drawn}_target.png", "saves/$id.png", time)
 
     private fun back() {
         app.navController.popBackStack()
@@ -71,7 +71,8 @@ class HomeFragmentTest {
         save(art("a", "cat", 1), art("b", "cat", 2))
         app.launch()
         val picks = app.rows<ItemHomePickForYouBinding>(home.binding.rvPickForYou)
-        assertEquals(listOf("drawns/tulip.png", "saves/b.png", "drawns/lotus.png", "drawns/fish.png"), picks.map { it.pathImage })
+        val url = app.server.url
+        assertEquals(listOf("${url}drawns/tulip.png", "saves/b.png", "${url}drawns/lotus.png", "${url}drawns/fish.png"), picks.map { it.pathImage })
         assertEquals(listOf(true, false, true, false), picks.map { it.isPro })
         assertEquals(listOf(false, true, false, false), picks.map { it.isSave })
 

@@ -86,7 +86,7 @@ class DrawnRepositoryImplTest {
 
         assertEquals(listOf("flowers", "animals", "mandala", "ocean"), all.map { it.first.id })
         assertEquals(listOf(3, 2, 2, 1), all.map { it.second.size })
-        assertEquals("drawns/tulip.png", all[0].second[0].originalDrawn)
+        assertEquals("${server.url}drawns/tulip.png", all[0].second[0].originalDrawn)
     }
 
     @Test
