@@ -157,8 +157,8 @@ public class ItemChooseColorChildrenBindingImpl extends ItemChooseColorChildrenB
         // applied to bindings[1] below.
         if ((dirtyFlags & 0xAL) != 0) {
 
-                // read androidx.databinding.adapters.Converters.convertColorToDrawable(color)
-                androidxDatabindingAdaptersConvertersConvertColorToDrawableColor = androidx.databinding.adapters.Converters.convertColorToDrawable(color);
+                // read androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color))
+                androidxDatabindingAdaptersConvertersConvertColorToDrawableColor = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color));
         }
         // Mask 0xC is onClickItem or full refresh (0x4 | 0x8). A null listener removes the root's
         // click handler.

@@ -183,14 +183,13 @@ public class ItemColorChildrenDrawingBindingImpl extends ItemColorChildrenDrawin
                 onClickItem
         );
     }
-    // color is unboxed to an int for convertColorToDrawable. It must therefore be non-null
-    // whenever this block runs, including the first pass, which always runs it.
+    // color is unboxed to an int for convertColorToDrawable; safeUnbox turns a null color into 0.
     if ((dirtyFlags & 0xaL) != 0) {
 
 
 
-                // read androidx.databinding.adapters.Converters.convertColorToDrawable(color)
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.boundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+                // read androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color))
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.boundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
     }
     // 0x9 means isSelect changed or a full refresh. Only the frame view (index 3) takes the
     // selection drawable.

@@ -181,14 +181,13 @@ public class ItemColorDrawingBindingImpl extends ItemColorDrawingBinding {
                 onClickItem
         );
     }
-    // color is unboxed to an int here. It must be non-null before the first pass, since a full
-    // refresh always reaches this block.
+    // color is unboxed to an int for convertColorToDrawable; safeUnbox turns a null color into 0.
     if ((dirtyFlags & 0xaL) != 0) {
 
 
 
-                // read androidx.databinding.adapters.Converters.convertColorToDrawable(color)
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.boundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+                // read androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color))
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.boundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
     }
     // 0x9 means isSelect changed or a full refresh. Only the frame view gets the selection
     // background.

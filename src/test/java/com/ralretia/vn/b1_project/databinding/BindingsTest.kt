@@ -60,7 +60,7 @@ class BindingsTest {
             val binding = inflate<ViewDataBinding>(field.getInt(null))
             val camel = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
             assertEquals(camel + "BindingImpl", binding.javaClass.simpleName)
-            // the colour items unbox color as written, so they are bound with one
+            binding.executePendingBindings()
             binding.setVariable(BR.color, 0xFF000000.toInt())
             binding.executePendingBindings()
         }

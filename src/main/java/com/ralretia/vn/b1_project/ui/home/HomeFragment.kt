@@ -309,6 +309,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         }
     }
 
+    // A clone or delete changes the latest save of its picture, which pick for you shows.
+    private fun refreshLatestSaves() {
+        viewModel.allMyArt.clear()
+        viewModel.allMyArt.addAll(MMKVUtils.myArt.groupBy { it.urlImage }.mapNotNull { it.value.maxByOrNull { art -> art.timeSave } })
+        binding.rvPickForYou.requestModelBuild()
+    }
+
     private val coloringContinue by lazy {
         ContinueColoringDialog(
             requireContext(),
@@ -316,11 +323,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 MMKVUtils.cloneMyArt(it)
                 binding.invalidateAll()
                 binding.rvRecent.requestModelBuild()
+                refreshLatestSaves()
             },
             onDelete = {
                 MMKVUtils.deleteMyArt(it)
                 binding.invalidateAll()
                 binding.rvRecent.requestModelBuild()
+                refreshLatestSaves()
             }, onContinue = {
                 MMKVCache.getAllDrawn().firstOrNull { item -> item.originalDrawn == it.urlImage }
                     ?.let { drawnModel ->

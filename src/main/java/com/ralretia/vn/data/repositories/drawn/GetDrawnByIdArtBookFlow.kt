@@ -12,8 +12,8 @@ class GetDrawnByIdArtBookFlow(
 ) {
 
     /**
-     * Emits Loading, then this category's cached drawings when not isSynAll, then the synced list;
-     * with isSynAll only the synced list follows Loading.
+     * Emits Loading, then this category's cached drawings when not isSynAll, then the synced list
+     * when it differs from them; with isSynAll only the synced list follows Loading.
      */
     suspend fun emitDrawns(collector: FlowCollector<DataState<List<DrawnModel>>>) {
         collector.emit(DataState.Loading())
@@ -31,7 +31,7 @@ class GetDrawnByIdArtBookFlow(
         // Sync is given the whole cache, so drawings are matched by id across all categories.
         val listNewData = repo.syncDataWithIdCategory(listInMMKV.toMutableList(), listResponse, categoryId).sortedBy { it.priority }
 
-        if (listNewData != listInMMKV && !isSynAll) {
+        if (listNewData != listInLocal && !isSynAll) {
             collector.emit(DataState.Success(listNewData))
         }
 

@@ -98,16 +98,19 @@ class HomeFragmentTest {
         val recent = { app.rows<ItemHomeRecentBinding>(home.binding.rvRecent).map { it.pathImage } }
         assertEquals(listOf("saves/d.png", "saves/c.png", "saves/b.png"), recent())
 
-        app.click(app.rows<ItemHomeRecentBinding>(home.binding.rvRecent)[1].root)
+        val fishPick = { app.rows<ItemHomePickForYouBinding>(home.binding.rvPickForYou)[3].pathImage }
+        app.click(app.rows<ItemHomeRecentBinding>(home.binding.rvRecent)[0].root)
         app.click(app.dialog!!.findViewById(R.id.tvClone))
         assertEquals(5, MMKVUtils.myArt.size)
         val clone = MMKVUtils.myArt.last()
-        assertEquals("rose", clone.idDrawn)
+        assertEquals("fish", clone.idDrawn)
         assertEquals(listOf(clone.pathSave, "saves/d.png", "saves/c.png"), recent())
+        assertEquals(clone.pathSave, fishPick())
 
         app.click(app.rows<ItemHomeRecentBinding>(home.binding.rvRecent)[0].root)
         app.click(app.dialog!!.findViewById(R.id.tvDelete))
         assertEquals(listOf("saves/d.png", "saves/c.png", "saves/b.png"), recent())
+        assertEquals("saves/d.png", fishPick())
 
         app.click(app.rows<ItemHomeRecentBinding>(home.binding.rvRecent)[0].root)
         app.click(app.dialog!!.findViewById(R.id.tvContinue))
