@@ -31,7 +31,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
         loadBackground()
         getRemoteConfig()
         // LiveData calls back on every emission while the view is active, so premium flags and
-        // checkCPM can run more than once per splash.
+        // checkCMP can run more than once per splash.
         checkIap {
             Constants.isPremium = it
             if (it) {
@@ -39,7 +39,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
                 // AdsSDK.premium is never reset to false.
                 AdsSDK.premium = it
             }
-            checkCPM()
+            checkCMP()
         }
         binding.loadingView.startAnim(12000)
     }
@@ -63,7 +63,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
         }
     }
 
-    private fun checkCPM() {
+    private fun checkCMP() {
         // The consent form needs an AppCompatActivity. Otherwise it is skipped and navigation goes
         // straight ahead.
         if (activity is AppCompatActivity) {
