@@ -100,9 +100,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
             // The flag is cleared before showing, so the rate dialog appears only once.
             MMKVUtils.isShowRate = false
             context?.let {
-                val rateDialog: RateDialog = RateDialog.Builder(it)
+                RateDialog.Builder(it)
                     .setButtonColor(R.color.Color_1).build()
-                rateDialog.show()
+                    .show()
             }
         }
     }

@@ -104,7 +104,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingNavigation>(
             param("previous_screen", "previous_screen")
             // Reported in milliseconds. For example, created at 10_000 and destroyed at 25_500
             // gives 15_500.
-            param("engagement_time", System.currentTimeMillis() - this@SettingFragment.timeStart)
+            param("engagement_time", System.currentTimeMillis() - timeStart)
         }
     }
 
