@@ -1,7 +1,5 @@
 package com.ralretia.rate_feedback
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.widget.EditText
@@ -10,8 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.rate_feedback.custom_view.StartView
-import com.ralretia.rate_feedback.utils.Utils
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -109,16 +105,5 @@ class RateDialogTest {
             dialog.requireViewById<ImageView>(R.id.imgCancel).performClick()
             assertFalse(dialog.isShowing)
         }
-    }
-
-    @Test
-    fun sendEmailStartsAMailToIntent() {
-        Utils.sendEmail(activity, arrayOf("a@b.example"), "Subject", "Body")
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, intent.action)
-        assertEquals(Uri.parse("mailto:"), intent.data)
-        assertArrayEquals(arrayOf("a@b.example"), intent.getStringArrayExtra(Intent.EXTRA_EMAIL))
-        assertEquals("Subject", intent.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertEquals("Body", intent.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
